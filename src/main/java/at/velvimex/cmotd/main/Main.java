@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	public static String prefix = "§8[§6C§7o§5l§4o§3r§2e§1d §7Motd§8] §7";
-	public static String noPerm = (prefix + "§cSorry, but you not have enough permission! /n"
+	public static String noPerm = (prefix + "§cSorry, but you not have enough permission! \n"
 			+ "§cto do this");
 	
 	@Override
