@@ -23,6 +23,7 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
+		plugin.reloadConfig();
 		pluginManager.enablePlugin(plugin);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {

@@ -15,7 +15,6 @@ public class PluginManager {
 	}
 
 	public void enablePlugin(JavaPlugin plugin) {
-		plugin.reloadConfig();
 		plugin.onEnable();
 	}
 

@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	private void loadConfig() {
-		
+		reloadConfig();
 		getConfig().addDefault("coloredmotd.line.one", "§7Your &6C&7o&5l&4o&3r&2e&1d &7MOTD: Line 1");
 		getConfig().addDefault("coloredmotd.line.two", "§7Line 2");
 		// Adds only keys missing from config.yml and keeps values already in the file;

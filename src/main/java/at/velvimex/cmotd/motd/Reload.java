@@ -14,7 +14,7 @@ public class Reload implements CommandExecutor{
 		if(sender.hasPermission("motd.rl")){
 			Main.reload();
 			sender.sendMessage(Main.prefix + "§aConfig succesfully reloaded.");
-			return false;
+			return true;
 		}else{
 			sender.sendMessage(Main.noPerm);
 			return false;
